@@ -7,6 +7,7 @@
 package io.v.nutz.sys.models;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import org.nutz.dao.entity.annotation.ColDefine;
 import org.nutz.dao.entity.annotation.ColType;
@@ -70,19 +71,13 @@ public class Sys_wechat_msg implements Serializable {
     // to reject plain instances.
     if (!other.canEqual(this))
       return false;
-    Object this$id = this.getId();
-    Object other$id = other.getId();
     // This comparison is null-safe, so two unsaved objects with null ids and identical bodies
     // compare equal.
-    if (this$id == null ? other$id != null : !this$id.equals(other$id))
+    if (!Objects.equals(this.getId(), other.getId()))
       return false;
-    Object this$requestContent = this.getRequestContent();
-    Object other$requestContent = other.getRequestContent();
-    if (this$requestContent == null ? other$requestContent != null : !this$requestContent.equals(other$requestContent))
+    if (!Objects.equals(this.getRequestContent(), other.getRequestContent()))
       return false;
-    Object this$responseContent = this.getResponseContent();
-    Object other$responseContent = other.getResponseContent();
-    if (this$responseContent == null ? other$responseContent != null : !this$responseContent.equals(other$responseContent))
+    if (!Objects.equals(this.getResponseContent(), other.getResponseContent()))
       return false;
     return true;
   }
@@ -97,12 +92,9 @@ public class Sys_wechat_msg implements Serializable {
     // all-null gives ((1*59+43)*59+43)*59+43 = 357642.
     final int PRIME = 59;
     int result = 1;
-    Object $id = this.getId();
-    result = result * PRIME + ($id == null ? 43 : $id.hashCode());
-    Object $requestContent = this.getRequestContent();
-    result = result * PRIME + ($requestContent == null ? 43 : $requestContent.hashCode());
-    Object $responseContent = this.getResponseContent();
-    result = result * PRIME + ($responseContent == null ? 43 : $responseContent.hashCode());
+    result = result * PRIME + (this.getId() == null ? 43 : this.getId().hashCode());
+    result = result * PRIME + (this.getRequestContent() == null ? 43 : this.getRequestContent().hashCode());
+    result = result * PRIME + (this.getResponseContent() == null ? 43 : this.getResponseContent().hashCode());
     return result;
   }
 
